@@ -1,0 +1,33 @@
+package net.mcreator.jordansmod.block;
+
+import net.mcreator.jordansmod.init.JordansModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Pot for CLOSED_SCAREDY_SHROOM. Its constructor files this instance on the empty pot under
+ * "jordans_mod:closed_scaredy_shroom"; that id must match the supplied plant's registry name.
+ */
+public class ClosePotBlock extends FlowerPotBlock {
+	public ClosePotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.CLOSED_SCAREDY_SHROOM.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:closed_scaredy_shroom"), () -> this);
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.jordansmod.block;
+
+import net.mcreator.jordansmod.init.JordansModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Potted mini cactus. Each instance registers itself on the empty pot by the plant id below, which
+ * must match the cactus's registered name.
+ */
+public class MiniPotBlock extends FlowerPotBlock {
+	public MiniPotBlock() {
+		// The plant arrives as a supplier and is not fetched here.
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.MINI_CACTUS.get(),
+				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_()
+						.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
+		// register this pot as the potted form of the plant on the empty flower pot
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:mini_cactus"), () -> this);
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

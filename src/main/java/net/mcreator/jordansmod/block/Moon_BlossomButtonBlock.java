@@ -1,0 +1,27 @@
+package net.mcreator.jordansmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Moon_Blossom button that shares its block set type and sound with the other Moon_Blossom blocks.
+ */
+public class Moon_BlossomButtonBlock extends ButtonBlock {
+	public Moon_BlossomButtonBlock() {
+		// It stays pressed for 30 ticks, which at 20 ticks per second is 1.5 seconds, and true
+		// lets arrows press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_,
+				30, true);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

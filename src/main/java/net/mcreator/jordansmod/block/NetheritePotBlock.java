@@ -1,0 +1,26 @@
+package net.mcreator.jordansmod.block;
+
+import net.mcreator.jordansmod.init.JordansModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class NetheritePotBlock extends FlowerPotBlock {
+	public NetheritePotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.NETHERITE_DANDELION.get(),
+				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_()
+						.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
+		// register this pot as the potted form of the plant on the empty flower pot
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:netherite_dandelion"), () -> this);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.jordansmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Palm button set up like the Moon_Blossom button.
+ */
+public class PalmButtonBlock extends ButtonBlock {
+	public PalmButtonBlock() {
+		// It stays pressed for 30 ticks, or 1.5 seconds at 20 ticks per second, and arrows can
+		// press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_,
+				30, true);
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.jordansmod.block;
+
+import net.mcreator.jordansmod.init.JordansModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PoppyPotBlock extends FlowerPotBlock {
+	public PoppyPotBlock() {
+		// The predicate in the properties answers false for every state, getter and position. The
+		// registration id must match the poppy supplier above.
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.FROZEN_POPPY.get(),
+				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:frozen_poppy"), () -> this);
+	}
+
+	/**
+	 * Always 0 for every state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

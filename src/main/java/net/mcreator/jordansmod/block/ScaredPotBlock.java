@@ -1,0 +1,29 @@
+package net.mcreator.jordansmod.block;
+
+import net.mcreator.jordansmod.init.JordansModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Potted scaredy shroom. Registration with the empty pot happens inside this constructor.
+ */
+public class ScaredPotBlock extends FlowerPotBlock {
+	public ScaredPotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.SCARDEY_SHROOM_PVZ.get(),
+				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY)
+						.m_60924_((bs, br, bp) -> false));
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:scardey_shroom_pvz"),
+				() -> this);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

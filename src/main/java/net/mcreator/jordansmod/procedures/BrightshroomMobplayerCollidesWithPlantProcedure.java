@@ -1,0 +1,16 @@
+package net.mcreator.jordansmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BrightshroomMobplayerCollidesWithPlantProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 100 ticks is five seconds, and amplifier 1 means level II.
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1));
+	}
+}

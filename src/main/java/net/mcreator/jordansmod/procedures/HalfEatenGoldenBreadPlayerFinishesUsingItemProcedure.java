@@ -1,0 +1,17 @@
+package net.mcreator.jordansmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HalfEatenGoldenBreadPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 80 ticks (4 s) at amplifier 2. Unlike the sibling procedures, the visible flag here is
+		// true.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, (true)));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jordansmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HeartflowerMobplayerCollidesWithPlantProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks (3 s) at amplifier 1, which is level II. The (int) cast on 1 changes nothing.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1, false, false));
+	}
+}
