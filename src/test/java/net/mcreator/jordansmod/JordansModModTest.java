@@ -1,0 +1,39 @@
+package net.mcreator.jordansmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class JordansModModTest {
+	@Test
+	void startRegistersTheEffectAndTheSounds() {
+		Launcher.load();
+		List<ResourceLocation> sounds = ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("jordans_mod")).toList();
+		assertEquals(27, sounds.size());
+		assertEquals("jordans_mod:reverseflowerdig", sounds.get(0).toString());
+		assertEquals("jordans_mod:creeperpillardead", sounds.get(26).toString());
+		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(ResourceLocation.parse("jordans_mod:energized")));
+	}
+
+	@Test
+	void queuedWorkRunsOnceOnTheNthServerTick() {
+		Launcher launcher = Launcher.load();
+		AtomicInteger runs = new AtomicInteger();
+		JordansModMod.queueServerWork(3, runs::incrementAndGet);
+		launcher.server.m_5705_();
+		launcher.server.m_5705_();
+		assertEquals(0, runs.get());
+		launcher.server.m_5705_();
+		assertEquals(1, runs.get());
+		launcher.server.m_5705_();
+		assertEquals(1, runs.get());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
+	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
+
+	private static MobEffect register(String name, MobEffectCategory category) {
+		return ((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(name), new MobEffect(category, 0));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AttributeMap: one living entity's attribute instances.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return instances.get(attribute).m_22135_();
+	}
+}

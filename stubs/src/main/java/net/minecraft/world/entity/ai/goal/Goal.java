@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Goal (goals are held, not run).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+}

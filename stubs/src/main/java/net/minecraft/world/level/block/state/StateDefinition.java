@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's StateDefinition: the properties a block's states have.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+	private final BlockState any;
+
+	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.properties = properties;
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().get(0));
+		this.any = new BlockState(owner, values);
+	}
+
+	public List<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		return (S) any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_() {
+			return new StateDefinition<>((Block) owner, properties);
+		}
+	}
+}
