@@ -1,6 +1,7 @@
 // The host's part of loading a mod, standing in for Forge's mod loader and the game's start: finds the
 // @Mod class beside META-INF/mods.toml, constructs it, subscribes its event handlers, fires the loading
-// events in order and keeps a server with one level. Tests load the mod through Launcher.load().
+// events in order (registries, attributes, common setup, the client's layers, renderers and block
+// colours, creative tabs, villager trades) and keeps a server with one level. Tests load the mod through Launcher.load().
 package host;
 
 import java.io.File;
@@ -11,14 +12,33 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,6 +52,9 @@ public final class Launcher {
 	public final EventBus modBus = new EventBus();
 	public final List<Object> mods = new ArrayList<>();
 	public final MinecraftServer server;
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	public final Map<Block, BlockColor> blockColors = new HashMap<>();
 
 	/** Loads the mods on the classpath once; later calls return the same host. */
 	public static synchronized Launcher load() {
@@ -65,6 +88,20 @@ public final class Launcher {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.getWork().forEach(Runnable::run);
+		// The client's part, as a client would run it.
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
+		for (ResourceLocation tab : tabs.getKeys())
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab), tabs.getValue(tab)));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
 		server = new MinecraftServer();
 	}
 

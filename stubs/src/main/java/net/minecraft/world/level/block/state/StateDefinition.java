@@ -25,6 +25,20 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
+	/** Every combination of the property values. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public List<S> m_61056_() {
+		List<BlockState> states = new ArrayList<>(List.of(any));
+		for (Property property : properties) {
+			List<BlockState> next = new ArrayList<>();
+			for (BlockState state : states)
+				for (Object value : property.m_6908_())
+					next.add(state.m_61124_(property, (Comparable) value));
+			states = next;
+		}
+		return (List<S>) states;
+	}
+
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		return (S) any;
