@@ -75,6 +75,10 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && !m_21224_();
 	}
 
+	public float m_6134_() {
+		return 1.0F;
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
