@@ -6,8 +6,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.jordansmod.init.JordansModModBlockEntities;
+import net.mcreator.jordansmod.init.JordansModModBlocks;
+import net.mcreator.jordansmod.init.JordansModModEntities;
+import net.mcreator.jordansmod.init.JordansModModItems;
 import net.mcreator.jordansmod.init.JordansModModMobEffects;
 import net.mcreator.jordansmod.init.JordansModModSounds;
+import net.mcreator.jordansmod.init.JordansModModTabs;
+import net.mcreator.jordansmod.init.JordansModModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,7 +34,14 @@ public class JordansModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JordansModModSounds.REGISTRY.register(bus);
+		JordansModModBlocks.REGISTRY.register(bus);
+		JordansModModBlockEntities.REGISTRY.register(bus);
+		JordansModModItems.REGISTRY.register(bus);
+		JordansModModEntities.REGISTRY.register(bus);
+		JordansModModTabs.REGISTRY.register(bus);
 		JordansModModMobEffects.REGISTRY.register(bus);
+		JordansModModVillagerProfessions.POI_TYPES.register(bus);
+		JordansModModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	/**

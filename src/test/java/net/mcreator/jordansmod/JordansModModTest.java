@@ -14,13 +14,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class JordansModModTest {
 	@Test
-	void startRegistersTheEffectAndTheSounds() {
+	void startRegistersTheModsEntries() {
 		Launcher.load();
+		assertEquals(305, count(ForgeRegistries.BLOCKS.getKeys()));
+		assertEquals(251, count(ForgeRegistries.ITEMS.getKeys()));
+		assertEquals(15, count(ForgeRegistries.ENTITY_TYPES.getKeys()));
 		List<ResourceLocation> sounds = ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("jordans_mod")).toList();
 		assertEquals(27, sounds.size());
 		assertEquals("jordans_mod:reverseflowerdig", sounds.get(0).toString());
 		assertEquals("jordans_mod:creeperpillardead", sounds.get(26).toString());
 		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(ResourceLocation.parse("jordans_mod:energized")));
+	}
+
+	private static long count(java.util.Set<ResourceLocation> ids) {
+		return ids.stream().filter(id -> id.m_135827_().equals("jordans_mod")).count();
 	}
 
 	@Test

@@ -17,4 +17,8 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
 }

@@ -14,6 +14,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268565_ = register("explosion");
 	ResourceKey<DamageType> f_268631_ = register("in_fire");
 	ResourceKey<DamageType> f_268671_ = register("fall");
+	ResourceKey<DamageType> f_268425_ = register("thrown");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -19,6 +19,14 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String name, MobEffectCategory category) {
 		return ((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(name), new MobEffect(category, 0));

@@ -124,6 +124,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Eats one of the stack and hands back what is left of it. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}

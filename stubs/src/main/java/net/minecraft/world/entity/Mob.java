@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +28,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private boolean noAi;
+	private boolean aggressive;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -69,6 +71,19 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_21525_() {
 		return noAi;
+	}
+
+	/** Set while the mob is attacking. */
+	public boolean m_5912_() {
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

@@ -44,6 +44,17 @@ public class Player extends LivingEntity {
 		return inventory.m_36054_(stack);
 	}
 
+	/** One tick: each stack in the inventory gets its item's inventory tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}

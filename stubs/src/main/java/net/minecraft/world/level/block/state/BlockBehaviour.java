@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -32,6 +34,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {

@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -67,6 +69,11 @@ public class BlockState {
 
 	public void m_60686_(Level level, BlockPos pos, Player player) {
 		block.m_6256_(this, level, pos, player);
+	}
+
+	/** A random tick, for blocks whose properties ask for them (m_60977_). */
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, level, pos, random);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

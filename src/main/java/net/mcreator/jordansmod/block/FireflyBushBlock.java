@@ -1,0 +1,33 @@
+package net.mcreator.jordansmod.block;
+
+import net.mcreator.jordansmod.procedures.FireflyBushMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class FireflyBushBlock extends FlowerBlock {
+	public FireflyBushBlock() {
+		// The same glowing its touch gives. m_53522_ repeats the 100.
+		super(() -> MobEffects.f_19619_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
+				.m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public int m_53522_() {
+		return 100;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// Runs for every entity inside, player or mob, with no side check here.
+		FireflyBushMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+}

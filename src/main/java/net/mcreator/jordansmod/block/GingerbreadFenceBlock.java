@@ -1,0 +1,22 @@
+package net.mcreator.jordansmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Gingerbread fence: joins the fences and gates beside it.
+ */
+public class GingerbreadFenceBlock extends FenceBlock {
+   public GingerbreadFenceBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+   }
+
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 0;
+   }
+}

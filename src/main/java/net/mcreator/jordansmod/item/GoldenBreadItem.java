@@ -1,0 +1,35 @@
+package net.mcreator.jordansmod.item;
+
+import net.mcreator.jordansmod.init.JordansModModItems;
+import net.mcreator.jordansmod.procedures.GoldenBreadPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Eaten like any food, then GoldenBreadPlayerFinishesUsingItemProcedure gives its effect and
+ * HALF_EATEN_GOLDEN_BREAD is what is left.
+ */
+public class GoldenBreadItem extends Item {
+	public GoldenBreadItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1.2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GoldenBreadPlayerFinishesUsingItemProcedure.execute(entity);
+		ItemStack rest = new ItemStack(JordansModModItems.HALF_EATEN_GOLDEN_BREAD.get());
+		// The last one of the stack turns into the half-eaten bread in the hand, as a bowl is left
+		// after soup; from a bigger stack the half-eaten bread goes to the player's inventory.
+		if (retval.m_41619_())
+			return rest;
+		if (entity instanceof Player player)
+			ItemHandlerHelper.giveItemToPlayer(player, rest);
+		return retval;
+	}
+}

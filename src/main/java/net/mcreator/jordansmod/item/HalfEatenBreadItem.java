@@ -1,0 +1,13 @@
+package net.mcreator.jordansmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Half of a loaf of bread, eaten like any food.
+ */
+public class HalfEatenBreadItem extends Item {
+	public HalfEatenBreadItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.6f).m_38767_()));
+	}
+}
