@@ -15,6 +15,11 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
 
+	static {
+		// A vanilla tab the mod does not fill.
+		register("redstone_blocks");
+	}
+
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 		ForgeRegistries.<CreativeModeTab>byKey(Registries.f_279569_).register(key.m_135782_(), new CreativeModeTab());
