@@ -34,13 +34,17 @@ class JordansModModTest {
 	void queuedWorkRunsOnceOnTheNthServerTick() {
 		Launcher launcher = Launcher.load();
 		AtomicInteger runs = new AtomicInteger();
+		AtomicInteger later = new AtomicInteger();
 		JordansModMod.queueServerWork(3, runs::incrementAndGet);
+		JordansModMod.queueServerWork(4, later::incrementAndGet);
 		launcher.server.m_5705_();
 		launcher.server.m_5705_();
 		assertEquals(0, runs.get());
 		launcher.server.m_5705_();
 		assertEquals(1, runs.get());
+		assertEquals(0, later.get());
 		launcher.server.m_5705_();
 		assertEquals(1, runs.get());
+		assertEquals(1, later.get());
 	}
 }

@@ -115,6 +115,17 @@ class PlantBlocksTest {
 	}
 
 	@Test
+	void rightClickPlantsTakeNothingElse() {
+		Player player = holding(Items.f_42616_, 3);
+		use(JordansModModBlocks.GOLDEN_DANDELION, player);
+		use(JordansModModBlocks.GOLIATH_AUDREEP, player);
+		use(JordansModModBlocks.HONEY_BUD, player);
+		assertEquals(3, player.m_21205_().m_41613_());
+		assertEquals(List.of(), drops());
+		assertTrue(player.messages.isEmpty());
+	}
+
+	@Test
 	void goliathAudreepEatsRottenFleshAndSpeaks() {
 		Player player = holding(Items.f_42583_, 1);
 		use(JordansModModBlocks.GOLIATH_AUDREEP, player);

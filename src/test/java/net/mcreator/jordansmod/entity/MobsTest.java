@@ -94,6 +94,19 @@ class MobsTest {
 	}
 
 	@Test
+	void hoppyAndTheGoblinMerchantIgnoreOtherItems() {
+		HoppyEntity hoppy = JordansModModEntities.HOPPY.get().m_20615_(level);
+		level.m_7967_(hoppy);
+		Player player = holding(JordansModModBlocks.ROSE.get().m_5456_());
+		hoppy.m_6096_(player, InteractionHand.MAIN_HAND);
+		JordansModModEntities.GOBLIN_MERCHANT.get().m_20615_(level).m_6096_(player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 100; tick++)
+			launcher.server.m_5705_();
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(List.of(hoppy), level.entities());
+	}
+
+	@Test
 	void theDarkDahilaTurnsHoppyIntoAKillerHoppy() {
 		HoppyEntity hoppy = JordansModModEntities.HOPPY.get().m_20615_(level);
 		level.m_7967_(hoppy);
