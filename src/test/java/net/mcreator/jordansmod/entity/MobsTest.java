@@ -14,10 +14,12 @@ import host.Launcher;
 import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.mcreator.jordansmod.init.JordansModModEntities;
 import net.mcreator.jordansmod.init.JordansModModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -25,6 +27,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -66,6 +69,14 @@ class MobsTest {
 			assertFalse(mob.f_21345_.m_148105_().isEmpty(), type.getId().toString());
 		}
 		assertEquals(60, JordansModModEntities.CREEPERPILLAR.get().m_20615_(level).m_21233_());
+	}
+
+	@Test
+	void creeperpillarSpawnsOnlyOutsidePeaceful() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(SpawnPlacements.m_217074_(JordansModModEntities.CREEPERPILLAR.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		level.setDifficulty(Difficulty.PEACEFUL);
+		assertFalse(SpawnPlacements.m_217074_(JordansModModEntities.CREEPERPILLAR.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
 	}
 
 	@Test

@@ -30,10 +30,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Runs each tick for which m_6584_ says yes. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

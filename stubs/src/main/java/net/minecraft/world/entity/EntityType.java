@@ -59,20 +59,8 @@ public class EntityType<T extends Entity> {
 		return tag.f_203867_().equals(Registries.f_256939_) && tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
 	}
@@ -69,17 +65,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** Set while the mob is attacking. */
 	public boolean m_5912_() {
 		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public SoundEvent m_7515_() {
@@ -88,10 +76,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.m_77124_());
 	}
 
 	@Override

@@ -40,10 +40,6 @@ public class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** One tick: each stack in the inventory gets its item's inventory tick. */
 	@Override
 	public void m_8119_() {

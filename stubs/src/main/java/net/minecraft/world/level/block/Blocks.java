@@ -32,7 +32,6 @@ public class Blocks {
 	public static final Block f_50138_ = register("polished_basalt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50145_ = register("cake", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50546_ = register("coarse_dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50690_ = register("warped_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50699_ = register("crimson_nylium", new Block(BlockBehaviour.Properties.m_284310_()));

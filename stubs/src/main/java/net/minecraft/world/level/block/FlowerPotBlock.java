@@ -45,10 +45,6 @@ public class FlowerPotBlock extends Block {
 		return Collections.unmodifiableMap(fullPots);
 	}
 
-	public Block m_53560_() {
-		return content.get();
-	}
-
 	/** An empty pot takes a held plant that has a potted form and becomes that block. */
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

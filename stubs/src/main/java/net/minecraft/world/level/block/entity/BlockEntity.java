@@ -22,8 +22,4 @@ public class BlockEntity {
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

@@ -40,10 +40,6 @@ public class BlockState {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -74,10 +70,6 @@ public class BlockState {
 	/** A random tick, for blocks whose properties ask for them (m_60977_). */
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.m_213898_(this, level, pos, random);
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class StateDefinition<O, S> {
 		this.any = new BlockState(owner, values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** Every combination of the property values. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public List<S> m_61056_() {
