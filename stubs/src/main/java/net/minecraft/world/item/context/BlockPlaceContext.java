@@ -17,10 +17,6 @@ public class BlockPlaceContext {
 	private final BlockHitResult hit;
 	private final BlockPos pos;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
@@ -44,6 +40,12 @@ public class BlockPlaceContext {
 
 	public Vec3 m_43720_() {
 		return hit.m_82450_();
+	}
+
+	/** True when placed under a face, or on a side's upper half: where stairs and slabs sit at the top. */
+	public boolean upperHalf() {
+		Direction face = m_43719_();
+		return face == Direction.DOWN || face != Direction.UP && m_43720_().f_82480_() - pos.m_123342_() > 0.5;
 	}
 
 	/** The horizontal direction the placer looks along (north without a placer). */

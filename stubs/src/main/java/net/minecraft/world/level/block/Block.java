@@ -54,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType();
-	}
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 

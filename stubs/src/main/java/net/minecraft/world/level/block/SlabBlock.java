@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SlabBlock: a half block in the lower or upper half of its cell.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,8 +25,6 @@ public class SlabBlock extends Block {
 	/** On top when placed under a face or on a side's upper half, else at the bottom. */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		Direction face = context.m_43719_();
-		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_() - context.m_8083_().m_123342_() > 0.5;
-		return m_49966_().m_61124_(f_56353_, top ? SlabType.TOP : SlabType.BOTTOM);
+		return m_49966_().m_61124_(f_56353_, context.upperHalf() ? SlabType.TOP : SlabType.BOTTOM);
 	}
 }

@@ -20,11 +20,8 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 
@@ -36,8 +33,6 @@ public class StairBlock extends Block {
 	/** Faces the placer's horizontal direction; upside down when placed under a face or on a side's upper half. */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		Direction face = context.m_43719_();
-		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_() - context.m_8083_().m_123342_() > 0.5;
-		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM);
+		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, context.upperHalf() ? Half.TOP : Half.BOTTOM);
 	}
 }

@@ -20,10 +20,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -56,80 +53,45 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/** The stand-in keeps none of a block's properties: no job reads them back. */
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
-		SoundType soundType = SoundType.f_56742_;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
-		boolean randomlyTicking;
-		float destroyTime, explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
-		}
-
-		public ToIntFunction<BlockState> lightEmission() {
-			return lightEmission;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
