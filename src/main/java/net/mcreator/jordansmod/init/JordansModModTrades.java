@@ -39,7 +39,7 @@ public class JordansModModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Items.f_42679_),
 					new ItemStack(Blocks.f_50070_, 3), 5, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Blocks.f_50115_),
-					new ItemStack(Blocks.f_50016_), 5, 8, 0.05f));
+					new ItemStack(Blocks.f_50116_), 5, 8, 0.05f));
 			// This trade and the next mirror each other, so either block can be swapped back for
 			// the other at the same cost of 2.
 			event.getTrades().get(2)

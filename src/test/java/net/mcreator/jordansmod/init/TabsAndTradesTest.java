@@ -1,6 +1,7 @@
 package net.mcreator.jordansmod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,6 +60,8 @@ class TabsAndTradesTest {
 		VillagerProfession gardener = JordansModModVillagerProfessions.MYSTERIOUS_GARDENER.get();
 		assertEquals(Map.of(1, 3, 2, 4, 3, 2, 4, 7, 5, 3), sizes(gardener));
 		assertEquals(Map.of(1, 4, 2, 1, 3, 2, 4, 2, 5, 2), sizes(dave));
+		for (VillagerProfession profession : List.of(gardener, dave))
+			VillagerTrades.f_35627_.get(profession).values().forEach(trades -> trades.forEach(trade -> assertFalse(trade.m_213663_(null, null).m_45368_().m_41619_())));
 		MerchantOffer peashooter = offer(dave, 1, 0);
 		assertEquals(20, peashooter.m_45352_().m_41613_());
 		assertSame(JordansModModItems.SUN.get(), peashooter.m_45352_().m_41720_());
