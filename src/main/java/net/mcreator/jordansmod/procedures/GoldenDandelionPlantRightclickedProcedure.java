@@ -19,8 +19,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These are independent ifs, not else-if, and each re-reads the stack after an earlier
-		// branch shrank it. An entity that is not a LivingEntity is tested against
+		// These are independent ifs, but for the second, and each re-reads the stack after an
+		// earlier branch shrank it. An entity that is not a LivingEntity is tested against
 		// ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -41,9 +41,9 @@ public class GoldenDandelionPlantRightclickedProcedure {
 					}
 			}
 		}
-		// This tests the same item as the first branch. With two or more in the stack, one click
-		// passes both, consuming two items and rolling the brightshroom table twice.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+		// This tests the same item as the first branch, so it is an else-if: with two or more in
+		// the stack, one click still consumes one item and rolls the brightshroom table once.
+		else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()

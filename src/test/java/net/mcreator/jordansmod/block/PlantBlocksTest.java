@@ -112,6 +112,10 @@ class PlantBlocksTest {
 		use(JordansModModBlocks.GOLDEN_DANDELION, player);
 		assertEquals(4, player.m_21205_().m_41613_());
 		assertEquals(List.of(JordansModModBlocks.AUDREEP.get().m_5456_()), drops());
+		Player cookies = holding(Items.f_42572_, 2);
+		use(JordansModModBlocks.GOLDEN_DANDELION, cookies);
+		assertEquals(1, cookies.m_21205_().m_41613_());
+		assertEquals(List.of(JordansModModBlocks.AUDREEP.get().m_5456_(), JordansModModBlocks.BRIGHTSHROOM.get().m_5456_()), drops());
 	}
 
 	@Test
