@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class BarrelPotBlock extends FlowerPotBlock {
 	public BarrelPotBlock() {
 		// PushReaction.DESTROY makes pistons break this pot rather than move it. The addPlant key
 		// below must match BARREL_CACTUS's registry name.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.BARREL_CACTUS.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.BARREL_CACTUS.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:barrel_cactus"), () -> this);
 	}

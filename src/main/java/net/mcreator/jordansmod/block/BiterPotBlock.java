@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class BiterPotBlock extends FlowerPotBlock {
 	public BiterPotBlock() {
 		// Blocks.f_50276_ must be a FlowerPotBlock, or both casts throw. BITER.get() runs only
 		// when the supplier is called. The addPlant key should match its registry name.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.BITER.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.BITER.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:biter"), () -> this);
 	}

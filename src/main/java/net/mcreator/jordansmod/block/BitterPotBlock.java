@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class BitterPotBlock extends FlowerPotBlock {
 	public BitterPotBlock() {
 		// The addPlant key below keeps the exact spelling "bitter_dahila". It must match the
 		// registry name of the block this supplier returns, or the mapping misses.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.BITTER_DAHILA.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.BITTER_DAHILA.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:bitter_dahila"), () -> this);
 	}

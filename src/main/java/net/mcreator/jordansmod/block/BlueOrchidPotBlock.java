@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class BlueOrchidPotBlock extends FlowerPotBlock {
 	public BlueOrchidPotBlock() {
 		// The addPlant key follows the plant's registry name "retro_blue_orchid", not this class
 		// name. A mismatch would leave the empty pot unable to map it here.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.RETRO_BLUE_ORCHID.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.RETRO_BLUE_ORCHID.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:retro_blue_orchid"), () -> this);
 	}

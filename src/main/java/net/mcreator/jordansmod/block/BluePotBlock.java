@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class BluePotBlock extends FlowerPotBlock {
 	public BluePotBlock() {
 		// The key "blue_rose" follows the plant block, not this class name. It must match
 		// BLUE_ROSE's registry name so the empty pot maps it here.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.BLUE_ROSE.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.BLUE_ROSE.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:blue_rose"), () -> this);
 	}

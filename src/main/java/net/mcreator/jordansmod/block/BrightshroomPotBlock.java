@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class BrightshroomPotBlock extends FlowerPotBlock {
 	public BrightshroomPotBlock() {
 		// Unlike the plain pots, this adds m_60953_(s -> 10), a fixed 10 for every state. The
 		// addPlant key must match BRIGHTSHROOM's registry name.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) JordansModModBlocks.BRIGHTSHROOM.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.BRIGHTSHROOM.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60953_(s -> 10).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:brightshroom"), () -> this);
 	}

@@ -4,7 +4,6 @@ import net.mcreator.jordansmod.init.JordansModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,17 +14,10 @@ public class GoldenPotBlock extends FlowerPotBlock {
    public GoldenPotBlock() {
       // Lazy suppliers: the registry object is read only when the pot needs it, not while this
       // block is built.
-      super(() -> {
-         return (FlowerPotBlock)Blocks.f_50276_;
-      }, () -> {
-         return (Block)JordansModModBlocks.GOLDEN_DANDELION.get();
-      }, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
-         return false;
-      }));
-      ((FlowerPotBlock)Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:golden_dandelion"), () -> {
-         // The empty pot maps this id to this block, so it must match the plant's registry name.
-         return this;
-      });
+      super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> JordansModModBlocks.GOLDEN_DANDELION.get(),
+            BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
+      // The empty pot maps this id to this block, so it must match the plant's registry name.
+      ((FlowerPotBlock) Blocks.f_50276_).addPlant(ResourceLocation.parse("jordans_mod:golden_dandelion"), () -> this);
    }
 
    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
