@@ -13,9 +13,7 @@ public class Cherry_BlossomDoorBlock extends DoorBlock {
 	public Cherry_BlossomDoorBlock() {
 		// The predicate given to m_60924_ returns false for any state, level and position. A note
 		// block resting on this door plays bass.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
 	}
 
 	/**

@@ -15,9 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class Cherry_BlossomTrapdoorBlock extends TrapDoorBlock {
 	public Cherry_BlossomTrapdoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
 	}
 
 	/**
