@@ -22,8 +22,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 		// These are independent ifs, but for the second, and each re-reads the stack after an
 		// earlier branch shrank it. An entity that is not a LivingEntity is tested against
 		// ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// The shrink above runs whatever m_5776_ returns. Only the loot spawn is limited by
 			// this test.
 			if (!world.m_5776_() && world.m_7654_() != null) {
@@ -43,8 +43,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 		}
 		// This tests the same item as the first branch, so it is an else-if: with two or more in
 		// the stack, one click still consumes one item and rolls the brightshroom table once.
-		else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.parse("jordans_mod:entities/brightshroom"))
@@ -59,8 +59,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 		// From here each branch tests a different item with its own table: audreep, acacia,
 		// heartflower, rose, inverted_rose. The shrinks never change the stack's item, so at most
 		// one of these matches.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.parse("jordans_mod:entities/audreep"))
@@ -72,8 +72,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 					}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.parse("jordans_mod:entities/acacia"))
@@ -85,8 +85,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 					}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.parse("jordans_mod:entities/heartflower"))
@@ -98,8 +98,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 					}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.parse("jordans_mod:entities/rose"))
@@ -111,8 +111,8 @@ public class GoldenDandelionPlantRightclickedProcedure {
 					}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.parse("jordans_mod:entities/inverted_rose"))

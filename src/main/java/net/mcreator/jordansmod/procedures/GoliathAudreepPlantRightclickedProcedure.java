@@ -19,8 +19,8 @@ public class GoliathAudreepPlantRightclickedProcedure {
 			return;
 		// Consumes one f_42583_ from the m_21205_ stack, drops one roll of the goliath_audreep
 		// block table at x, y, z, then sends the message.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
-			(entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				// The block table is rolled with only the f_81410_ set, so no block state, tool or
 				// position reaches it.

@@ -9,9 +9,8 @@ public class HalfEatenGoldenBreadPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 80 ticks (4 s) at amplifier 2. Unlike the sibling procedures, the visible flag here is
-		// true.
+		// 80 ticks (4 s) at amplifier 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 2, false, true));
 	}
 }

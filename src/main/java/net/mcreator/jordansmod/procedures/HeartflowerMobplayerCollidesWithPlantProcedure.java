@@ -9,8 +9,8 @@ public class HeartflowerMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 60 ticks (3 s) at amplifier 1, which is level II. The (int) cast on 1 changes nothing.
+		// 60 ticks (3 s) at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 	}
 }
