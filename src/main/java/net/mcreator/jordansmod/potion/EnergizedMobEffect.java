@@ -17,10 +17,10 @@ public class EnergizedMobEffect extends MobEffect {
 	public EnergizedMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -4456458);
 		// Each UUID string identifies its modifier, so each one must stay unique and unchanged.
-		this.m_19472_(Attributes.f_22279_, "f2153433-a258-3496-a865-1a8df80b4d54", (double) 1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22283_, "332aa8cb-cf9d-3412-bfcc-341fbc2fb7dd", (double) 2, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22282_, "59216cda-3207-327e-8f85-08e64bab3990", (double) 2, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22276_, "b07de280-b49b-396f-a5e3-693eb75a44ce", (double) 3, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22279_, "f2153433-a258-3496-a865-1a8df80b4d54", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22283_, "332aa8cb-cf9d-3412-bfcc-341fbc2fb7dd", 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22282_, "59216cda-3207-327e-8f85-08e64bab3990", 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22276_, "b07de280-b49b-396f-a5e3-693eb75a44ce", 3, AttributeModifier.Operation.ADDITION);
 	}
 
 	/**
