@@ -34,8 +34,7 @@ class ItemsTest {
 	private final Player player = new Player(level);
 
 	private ItemStack eat(RegistryObject<Item> food) {
-		ItemStack stack = new ItemStack(food.get());
-		return food.get().m_5922_(stack, level, player);
+		return food.get().m_5922_(new ItemStack(food.get()), level, player);
 	}
 
 	@Test

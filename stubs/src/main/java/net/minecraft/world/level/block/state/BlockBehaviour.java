@@ -53,7 +53,7 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** The stand-in keeps none of a block's properties: no job reads them back. */
+	/** The stand-in keeps none of a block's properties: nothing reads them back. */
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
